@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {}
+}

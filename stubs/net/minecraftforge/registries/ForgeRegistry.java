@@ -1,0 +1,10 @@
+// Stand-in of Forge 1.19.2.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+
+public class ForgeRegistry<V> extends LinkedHashMap<String, V> {
+	public void register(String key, V value) {
+		put(key, value);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Forge 1.19.2.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+
+	public T get() { return value; }
+}
