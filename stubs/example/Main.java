@@ -1,5 +1,4 @@
-// The example, a stand-in of the host's part: loads the mod, fires its registers, grows one Uyra tree and
-// runs its decorators. The argument seeds the random source.
+// The example, the host's part: loads the mod, fires its registers, grows one Uyra tree and runs its decorators.
 package example;
 
 import java.util.ArrayList;
@@ -24,23 +23,20 @@ public class Main {
 		new HarlynMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post();
 		ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println("block " + id + ": " + block.getClass().getSimpleName()));
-		System.out.println("biomes: " + ForgeRegistries.BIOMES.keySet());
-		System.out.println("tree decorator types: " + ForgeRegistries.TREE_DECORATOR_TYPES.keySet());
+		System.out.println("biomes: " + ForgeRegistries.BIOMES.keySet() + "\ntree decorator types: " + ForgeRegistries.TREE_DECORATOR_TYPES.keySet());
 
 		RandomSource random = RandomSource.m_216335_(args.length > 0 ? Long.parseLong(args[0]) : 0);
 		Map<BlockPos, BlockState> world = new LinkedHashMap<>();
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 		int height = 7 + random.m_188503_(3);
-		for (int y = 0; y < height; y++) {
-			logs.add(new BlockPos(0, y, 0));
-			world.put(new BlockPos(0, y, 0), Blocks.f_50375_.m_49966_());
-		}
-		for (int y = height - 2; y <= height + 1; y++) {
-			int r = y < height ? 2 : 1;
-			for (int x = -r; x <= r; x++) {
-				for (int z = -r; z <= r; z++) {
-					if (world.putIfAbsent(new BlockPos(x, y, z), Blocks.f_50273_.m_49966_()) == null)
-						leaves.add(new BlockPos(x, y, z));
+		for (int y = 0; y < height + 2; y++) {
+			int radius = y < height - 2 ? 0 : y < height ? 2 : 1;
+			for (int x = -radius; x <= radius; x++) {
+				for (int z = -radius; z <= radius; z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					boolean log = x == 0 && z == 0 && y < height;
+					world.put(pos, (log ? Blocks.f_50375_ : Blocks.f_50273_).m_49966_());
+					(log ? logs : leaves).add(pos);
 				}
 			}
 		}
@@ -48,7 +44,7 @@ public class Main {
 				.get(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).feature().config();
 		TreeDecorator.Context context = new TreeDecorator.Context(world, random, logs, leaves);
 		tree.decorators().forEach(decorator -> decorator.m_214187_(context));
-		System.out.println("tree of " + height + " logs; its decorators placed:");
+		System.out.println("a tree of " + height + " logs; its decorators placed:");
 		for (Block block : List.of(Blocks.f_152600_, Blocks.f_50723_)) {
 			List<BlockPos> placed = world.keySet().stream().filter(pos -> world.get(pos) == block.m_49966_()).toList();
 			System.out.println(placed.size() + (block == Blocks.f_152600_ ? " vine" : " fruit") + " blocks at " + placed);

@@ -1,21 +1,14 @@
-// Stand-in of Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.List;
 
 public enum Direction {
-	NORTH(0, -1), EAST(1, 0), SOUTH(0, 1), WEST(-1, 0);
-
-	private final int stepX, stepZ;
-
-	Direction(int stepX, int stepZ) {
-		this.stepX = stepX;
-		this.stepZ = stepZ;
-	}
+	NORTH, EAST, SOUTH, WEST;
 
 	public Direction m_122424_() { return values()[(ordinal() + 2) % 4]; }
-	public int m_122429_() { return stepX; }
-	public int m_122431_() { return stepZ; }
+	public int m_122429_() { return this == EAST ? 1 : this == WEST ? -1 : 0; }
+	public int m_122431_() { return this == SOUTH ? 1 : this == NORTH ? -1 : 0; }
 
 	public static class Plane {
 		public static final List<Direction> HORIZONTAL = List.of(NORTH, EAST, SOUTH, WEST);

@@ -1,4 +1,4 @@
-// Stand-in of Forge 1.19.2.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.level.biome.Biome;

@@ -1,17 +1,9 @@
-// Stand-in of Forge 1.19.2.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class IEventBus {
-	private final List<Runnable> listeners = new ArrayList<>();
-
-	public void addListener(Runnable listener) {
-		listeners.add(listener);
-	}
-
-	public void post() {
-		listeners.forEach(Runnable::run);
-	}
+public class IEventBus extends ArrayList<Runnable> {
+	public void addListener(Runnable listener) { add(listener); }
+	public void post() { forEach(Runnable::run); }
 }

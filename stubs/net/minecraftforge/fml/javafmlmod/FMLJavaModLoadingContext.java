@@ -1,4 +1,4 @@
-// Stand-in of Forge 1.19.2.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

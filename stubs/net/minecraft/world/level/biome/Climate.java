@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
 public class Climate {
@@ -8,7 +8,6 @@ public class Climate {
 	}
 
 	public static class ParameterPoint {
-		public ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth,
-				Parameter weirdness, long offset) {}
+		public ParameterPoint(Object... parametersAndOffset) {}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
 public record TreeConfiguration(List<TreeDecorator> decorators) {
 	public static class TreeConfigurationBuilder {
-		private List<TreeDecorator> decorators = List.of();
+		private List<TreeDecorator> decorators;
 
 		public TreeConfigurationBuilder(Object... trunkAndFoliage) {}
 

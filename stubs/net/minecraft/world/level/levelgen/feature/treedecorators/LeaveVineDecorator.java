@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class LeaveVineDecorator extends TreeDecorator {
