@@ -41,25 +41,25 @@ public class UyraFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
-		if (!(randomsource.m_188501_() >= 0.2f)) {
-			List<BlockPos> list = context.m_226068_();
+		RandomSource random = context.m_226067_();
+		if (!(random.m_188501_() >= 0.2f)) {
+			List<BlockPos> logs = context.m_226068_();
 			// The list must hold at least one entry, because get(0) is read unconditionally.
-			int i = list.get(0).m_123342_();
+			int lowestY = logs.get(0).m_123342_();
 			// Only entries whose m_123342_ value exceeds that of the first entry by at most 2
 			// pass. For example, a first value of 64 keeps 66 but drops 67. Lower values always
 			// pass.
-			list.stream().filter((pos) -> {
-				return pos.m_123342_() - i <= 2;
-			}).forEach((leaf) -> {
+			logs.stream().filter((log) -> {
+				return log.m_123342_() - lowestY <= 2;
+			}).forEach((log) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal directions is drawn independently with a 0.25
 					// chance. The block is offset to the opposite side.
-					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = leaf.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, Blocks.f_50723_.m_49966_());
+					if (random.m_188501_() <= 0.25f) {
+						Direction opposite = direction.m_122424_();
+						BlockPos pos = log.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(pos)) {
+							context.m_226061_(pos, Blocks.f_50723_.m_49966_());
 						}
 					}
 				}

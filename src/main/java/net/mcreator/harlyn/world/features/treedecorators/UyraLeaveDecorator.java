@@ -35,27 +35,27 @@ public class UyraLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Every position always makes four draws, one per side, whether or not the side is free.
 		// This keeps the sequence of draws fixed for a given source.
-		context.m_226069_().forEach((blockpos) -> {
+		context.m_226069_().forEach((leaf) -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos pos = blockpos.m_122024_();
+				BlockPos pos = leaf.m_122024_();
 				if (context.m_226059_(pos)) {
 					addVine(pos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos pos = blockpos.m_122029_();
+				BlockPos pos = leaf.m_122029_();
 				if (context.m_226059_(pos)) {
 					addVine(pos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos pos = blockpos.m_122012_();
+				BlockPos pos = leaf.m_122012_();
 				if (context.m_226059_(pos)) {
 					addVine(pos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos pos = blockpos.m_122019_();
+				BlockPos pos = leaf.m_122019_();
 				if (context.m_226059_(pos)) {
 					addVine(pos, context);
 				}

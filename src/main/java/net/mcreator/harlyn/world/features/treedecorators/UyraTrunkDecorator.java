@@ -33,29 +33,29 @@ public class UyraTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// This walks the m_226068_ list, the same one the fruit decorator uses, and not the
 		// m_226069_ list that the leaf decorator walks.
-		context.m_226068_().forEach((blockpos) -> {
+		context.m_226068_().forEach((log) -> {
 			// A side is tried unless m_188503_(3) yields 0. Unlike the leaf decorator, only one
 			// block is placed here, with no column below it.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos pos = blockpos.m_122024_();
+				BlockPos pos = log.m_122024_();
 				if (context.m_226059_(pos)) {
 					context.m_226061_(pos, Blocks.f_152600_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos pos = blockpos.m_122029_();
+				BlockPos pos = log.m_122029_();
 				if (context.m_226059_(pos)) {
 					context.m_226061_(pos, Blocks.f_152600_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos pos = blockpos.m_122012_();
+				BlockPos pos = log.m_122012_();
 				if (context.m_226059_(pos)) {
 					context.m_226061_(pos, Blocks.f_152600_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos pos = blockpos.m_122019_();
+				BlockPos pos = log.m_122019_();
 				if (context.m_226059_(pos)) {
 					context.m_226061_(pos, Blocks.f_152600_.m_49966_());
 				}
