@@ -42,7 +42,7 @@ public class UyraFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
-		if (!(random.m_188501_() >= 0.2f)) {
+		if (random.m_188501_() < 0.2f) {
 			List<BlockPos> logs = context.m_226068_();
 			// The list must hold at least one entry, because get(0) is read unconditionally.
 			int lowestY = logs.get(0).m_123342_();
